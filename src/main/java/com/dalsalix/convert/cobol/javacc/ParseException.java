@@ -1,0 +1,188 @@
+package com.dalsalix.convert.cobol.javacc;
+
+/**
+ * This exception is thrown when parse errors are encountered.
+ */
+public class ParseException extends Exception {
+
+  /**
+   * Calling this constructor generates a new object of this type
+   * with the fields "currentToken", "expectedTokenSequences", and
+   * "tokenImage" set.  The boolean flag "specialConstructor" is also
+   * set to true to indicate that this constructor was used to create
+   * this object.
+   * This constructor calls its super class with the empty string
+   * to force the "toString" method of parent class "Throwable" to
+   * print the error message in the form:
+   *     ParseException: <result of getMessage>
+   */
+  public ParseException(Token currentTokenVal,
+                        int[][] expectedTokenSequencesVal,
+                        String[] tokenImageVal)
+  {
+    // Passing an empty message rather than none lets Throwable.toString add the text from
+    // getMessage after the class name.
+    super("");
+    specialConstructor = true;
+    currentToken = currentTokenVal;
+    expectedTokenSequences = expectedTokenSequencesVal;
+    tokenImage = tokenImageVal;
+  }
+
+  /**
+   * Constructing the exception in this manner makes the exception
+   * behave in the normal way - i.e., as documented in the class
+   * "Throwable".  The fields "currentToken", "expectedTokenSequences",
+   * and "tokenImage" do not contain relevant information.
+   */
+
+  public ParseException() {
+    super();
+    specialConstructor = false;
+  }
+
+  public ParseException(String message) {
+    super(message);
+    specialConstructor = false;
+  }
+
+  /**
+   * This variable determines which constructor was used to create
+   * this object and thereby affects the semantics of the
+   * "getMessage" method (see below).
+   */
+  protected boolean specialConstructor;
+
+  /**
+   * This is the last token that has been consumed successfully.  If
+   * this object has been created due to a parse error, the token
+   * following this token will (therefore) be the first error token.
+   */
+  public Token currentToken;
+
+  /**
+   * Each entry in this array is an array of integers.  Each array
+   * of integers represents a sequence of tokens (by their ordinal
+   * values) that is expected at this point of the parse.
+   */
+  public int[][] expectedTokenSequences;
+
+  /**
+   * This is a reference to the "tokenImage" array of the generated
+   * parser within which the parse error occurred.  This array is
+   * defined in the generated ...Constants interface.
+   */
+  public String[] tokenImage;
+
+  /**
+   * This method has the standard behavior when this object has been
+   * created using the standard constructors.  Otherwise, it uses
+   * "currentToken" and "expectedTokenSequences" to generate a parse
+   * error message and returns it.
+   */
+  public String getMessage() {
+    // Only the three-argument constructor sets the fields read below, so any other construction
+    // falls back to Throwable's message.
+    if (!specialConstructor) {
+      return super.getMessage();
+    }
+    String expected = "";
+    // The longest expected sequence sets how many input tokens are echoed after "Encountered".
+    int maxSize = 0;
+    for (int i = 0; i < expectedTokenSequences.length; i++) {
+      if (maxSize < expectedTokenSequences[i].length) {
+        maxSize = expectedTokenSequences[i].length;
+      }
+      for (int j = 0; j < expectedTokenSequences[i].length; j++) {
+        expected = String.valueOf(expected).concat(String.valueOf(String.valueOf(tokenImage[expectedTokenSequences[i][j]]).concat(String.valueOf(" "))));
+      }
+      // Each sequence must be non-empty, or this index is -1. A sequence that does not end in EOF
+      // (kind 0) may continue, so "..." is appended.
+      if (expectedTokenSequences[i][expectedTokenSequences[i].length - 1] != 0) {
+        expected = String.valueOf(expected).concat(String.valueOf("..."));
+      }
+      expected = String.valueOf(expected).concat(String.valueOf(String.valueOf(eol).concat(String.valueOf("    "))));
+    }
+    String retval = "Encountered \"";
+    // currentToken and its next token must be non-null. Echoing starts at the first token not
+    // consumed.
+    Token tok = currentToken.next;
+    for (int i = 0; i < maxSize; i++) {
+      if (i != 0) retval = String.valueOf(retval).concat(String.valueOf(" "));
+      // Echoing stops at end of file, printing "<EOF>" even if fewer than maxSize tokens were
+      // shown.
+      if (tok.kind == 0) {
+        retval = String.valueOf(retval).concat(String.valueOf(tokenImage[0]));
+        break;
+      }
+      retval = String.valueOf(retval).concat(String.valueOf(add_escapes(tok.image)));
+      tok = tok.next;
+    }
+    // The reported line and column are those of the first unconsumed token, not of currentToken.
+    retval = String.valueOf(retval).concat(String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf("\" at line ").concat(String.valueOf(currentToken.next.beginLine))).concat(String.valueOf(", column "))).concat(String.valueOf(currentToken.next.beginColumn))).concat(String.valueOf("."))).concat(String.valueOf(eol))));
+    // The heading is singular only when exactly one sequence was expected.
+    if (expectedTokenSequences.length == 1) {
+      retval = String.valueOf(retval).concat(String.valueOf(String.valueOf(String.valueOf(String.valueOf("Was expecting:").concat(String.valueOf(eol))).concat(String.valueOf("    "))).concat(String.valueOf(expected))));
+    } else {
+      retval = String.valueOf(retval).concat(String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf("Was expecting one of:").concat(String.valueOf(eol))).concat(String.valueOf("    "))).concat(String.valueOf(expected)))));
+    }
+    return retval;
+  }
+
+  /**
+   * The end of line string for this machine.
+   */
+  protected String eol = System.getProperty("line.separator", "\n");
+
+  /**
+   * Used to convert raw characters to their escaped version
+   * when these raw version cannot be used as part of an ASCII
+   * string literal.
+   */
+  protected String add_escapes(String str) {
+    StringBuffer retval = new StringBuffer();
+    char ch;
+    for (int i = 0; i < str.length(); i++) {
+      switch (str.charAt(i))
+      {
+        // NUL characters are dropped from the output rather than escaped.
+        case 0 :
+          continue;
+        case '\b':
+          retval.append("\\b");
+          continue;
+        case '\t':
+          retval.append("\\t");
+          continue;
+        case '\n':
+          retval.append("\\n");
+          continue;
+        case '\f':
+          retval.append("\\f");
+          continue;
+        case '\r':
+          retval.append("\\r");
+          continue;
+        case '\"':
+          retval.append("\\\"");
+          continue;
+        case '\'':
+          retval.append("\\\'");
+          continue;
+        case '\\':
+          retval.append("\\\\");
+          continue;
+        default:
+          if ((ch = str.charAt(i)) < 0x20 || ch > 0x7e) {
+            String s = String.valueOf("0000").concat(String.valueOf(Integer.toString(ch, 16)));
+            retval.append(String.valueOf("\\u").concat(String.valueOf(s.substring(s.length() - 4, s.length()))));
+          } else {
+            retval.append(ch);
+          }
+          continue;
+      }
+    }
+    return retval.toString();
+  }
+
+}
