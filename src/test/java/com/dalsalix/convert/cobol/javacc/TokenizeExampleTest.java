@@ -15,6 +15,8 @@ class TokenizeExampleTest
   {
     File out = File.createTempFile("tokenize", ".out");
     File err = File.createTempFile("tokenize", ".err");
+    out.deleteOnExit();
+    err.deleteOnExit();
     Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", "target/classes",
         "examples/Tokenize.java").redirectOutput(out).redirectError(err).start();
     try (OutputStream in = p.getOutputStream())
