@@ -2,7 +2,6 @@ package com.dalsalix.convert.cobol.javacc;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.StringReader;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
@@ -14,7 +13,7 @@ class ParseExceptionTest implements DeclParserConstants
   static Token currentToken(String text, int index)
   {
     List<Token> tokens = DeclParserTokenManagerTest.tokenize(
-        new DeclParserTokenManager(new ASCII_CharStream(new StringReader(text), 1, 1)));
+        new DeclParserTokenManager(DeclParserTokenManagerTest.stream(text)));
     return tokens.get(index - 1);
   }
 
