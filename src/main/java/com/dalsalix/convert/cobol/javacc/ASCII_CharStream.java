@@ -91,7 +91,8 @@ public class ASCII_CharStream
   /**
    * Stores a character from the reader with its position. Each character moves one column. A
    * '\n', or a '\r' not followed by '\n', ends its line, so the character after it is at column 1
-   * of the next line.
+   * of the next line. The character before it is still in the last slot: slot 0 holds no break,
+   * and compaction keeps the characters from the one before the token on.
    */
   private void append(char c)
   {
@@ -116,15 +117,14 @@ public class ASCII_CharStream
         bufcolumn = java.util.Arrays.copyOf(bufcolumn, buffer.length);
       }
     }
-    if (prevCharIsLF || (prevCharIsCR && c != '\n'))
+    char prev = buffer[count - 1];
+    if (prev == '\n' || (prev == '\r' && c != '\n'))
     {
       line++;
       column = 1;
     }
     else
       column++;
-    prevCharIsCR = c == '\r';
-    prevCharIsLF = c == '\n';
     buffer[count] = c;
     bufline[count] = line;
     bufcolumn[count] = column;
@@ -155,9 +155,4 @@ public class ASCII_CharStream
    */
   private int line;
   private int column;
-  /**
-   * Whether the last character taken from the reader was a '\r' or a '\n'.
-   */
-  private boolean prevCharIsCR;
-  private boolean prevCharIsLF;
 }
