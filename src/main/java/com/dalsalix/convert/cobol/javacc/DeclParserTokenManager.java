@@ -111,6 +111,11 @@ public class DeclParserTokenManager
    * Kind of the longest match so far; 0x7fffffff while nothing has matched.
    */
   int jjmatchedKind;
+  /**
+   * Whether the automaton stopped because the input ended, rather than on a character that no
+   * state accepts.
+   */
+  boolean jjEOFSeen;
 
   /**
    * Returns the next token. Leading characters matched by the mask on line 96 are skipped, and any
@@ -152,6 +157,7 @@ public class DeclParserTokenManager
       // previous token cannot be mistaken for a match.
       jjmatchedKind = 0x7fffffff;
       jjmatchedPos = 0;
+      jjEOFSeen = false;
       curPos = jjMoveStringLiteralDfa0_0();
       if (jjmatchedKind != 0x7fffffff)
       {
@@ -180,14 +186,12 @@ public class DeclParserTokenManager
     int error_column = input_stream.getEndColumn();
     String error_after = null;
     boolean EOFSeen = false;
-    // Reads one character ahead only to learn whether the input has ended, then puts it back. No
-    // token is produced from it.
-    try { input_stream.readChar(); input_stream.backup(1); }
-    catch (java.io.IOException e1) {
+    // The input has ended at the error only when the automaton ran out of input. A character that
+    // no state accepts is reported as itself, even when it is the last one.
+    if (jjEOFSeen) {
       EOFSeen = true;
-      // With at most one character consumed, no preceding text is reported; otherwise the consumed
-      // image is included in the error.
-      error_after = curPos <= 1 ? "" : input_stream.GetImage();
+      // Every character consumed was accepted, so the whole consumed image is the preceding text.
+      error_after = input_stream.GetImage();
       // When the input ends right after a line break, the error points to column 0 of the
       // following line. Otherwise it points one column past the last character.
       if (curChar == '\n' || curChar == '\r') {
@@ -197,8 +201,8 @@ public class DeclParserTokenManager
       else
         error_column++;
     }
-    // The input continues, so the stream steps back one more character before the consumed image
-    // is taken for the message.
+    // The last character read is the one that failed, so the stream steps back over it before the
+    // consumed image is taken for the message.
     if (!EOFSeen) {
       input_stream.backup(1);
       error_after = curPos <= 1 ? "" : input_stream.GetImage();
@@ -4466,7 +4470,7 @@ public class DeclParserTokenManager
       // Reads the next character for another round. If the input ends, the automaton stops and
       // returns what it has consumed; the longest match recorded so far stands.
       try { curChar = input_stream.readChar(); }
-      catch(java.io.IOException e) { return curPos; }
+      catch(java.io.IOException e) { jjEOFSeen = true; return curPos; }
     }
   }
 

@@ -57,6 +57,8 @@ class DeclParserTokenManagerTest implements DeclParserConstants
       assertEquals(image, manager.getNextToken().image);
     TokenMgrError e = assertThrows(TokenMgrError.class, manager::getNextToken);
     assertEquals("Lexical error at line 1, column 12.  Encountered: \"@\" (64), after : \"\"", e.getMessage());
+    e = assertThrows(TokenMgrError.class, new DeclParserTokenManager(stream("@"))::getNextToken);
+    assertEquals("Lexical error at line 1, column 1.  Encountered: \"@\" (64), after : \"\"", e.getMessage());
   }
 
   @Test
@@ -66,6 +68,8 @@ class DeclParserTokenManagerTest implements DeclParserConstants
     assertEquals(VALUE, manager.getNextToken().kind);
     TokenMgrError e = assertThrows(TokenMgrError.class, manager::getNextToken);
     assertEquals("Lexical error at line 1, column 10.  Encountered: <EOF> after : \"\\'AB\"", e.getMessage());
+    e = assertThrows(TokenMgrError.class, new DeclParserTokenManager(stream("'"))::getNextToken);
+    assertEquals("Lexical error at line 1, column 2.  Encountered: <EOF> after : \"\\'\"", e.getMessage());
   }
 
   @Test
