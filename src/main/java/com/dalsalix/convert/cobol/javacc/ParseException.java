@@ -94,37 +94,37 @@ public class ParseException extends Exception {
         maxSize = expectedTokenSequences[i].length;
       }
       for (int j = 0; j < expectedTokenSequences[i].length; j++) {
-        expected = String.valueOf(expected).concat(String.valueOf(String.valueOf(tokenImage[expectedTokenSequences[i][j]]).concat(String.valueOf(" "))));
+        expected += tokenImage[expectedTokenSequences[i][j]] + " ";
       }
       // Each sequence must be non-empty, or this index is -1. A sequence that does not end in EOF
       // (kind 0) may continue, so "..." is appended.
       if (expectedTokenSequences[i][expectedTokenSequences[i].length - 1] != 0) {
-        expected = String.valueOf(expected).concat(String.valueOf("..."));
+        expected += "...";
       }
-      expected = String.valueOf(expected).concat(String.valueOf(String.valueOf(eol).concat(String.valueOf("    "))));
+      expected += eol + "    ";
     }
     String retval = "Encountered \"";
     // currentToken and its next token must be non-null. Echoing starts at the first token not
     // consumed.
     Token tok = currentToken.next;
     for (int i = 0; i < maxSize; i++) {
-      if (i != 0) retval = String.valueOf(retval).concat(String.valueOf(" "));
+      if (i != 0) retval += " ";
       // Echoing stops at end of file, printing "<EOF>" even if fewer than maxSize tokens were
       // shown.
       if (tok.kind == 0) {
-        retval = String.valueOf(retval).concat(String.valueOf(tokenImage[0]));
+        retval += tokenImage[0];
         break;
       }
-      retval = String.valueOf(retval).concat(String.valueOf(add_escapes(tok.image)));
+      retval += add_escapes(tok.image);
       tok = tok.next;
     }
     // The reported line and column are those of the first unconsumed token, not of currentToken.
-    retval = String.valueOf(retval).concat(String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf("\" at line ").concat(String.valueOf(currentToken.next.beginLine))).concat(String.valueOf(", column "))).concat(String.valueOf(currentToken.next.beginColumn))).concat(String.valueOf("."))).concat(String.valueOf(eol))));
+    retval += "\" at line " + currentToken.next.beginLine + ", column " + currentToken.next.beginColumn + "." + eol;
     // The heading is singular only when exactly one sequence was expected.
     if (expectedTokenSequences.length == 1) {
-      retval = String.valueOf(retval).concat(String.valueOf(String.valueOf(String.valueOf(String.valueOf("Was expecting:").concat(String.valueOf(eol))).concat(String.valueOf("    "))).concat(String.valueOf(expected))));
+      retval += "Was expecting:" + eol + "    " + expected;
     } else {
-      retval = String.valueOf(retval).concat(String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf("Was expecting one of:").concat(String.valueOf(eol))).concat(String.valueOf("    "))).concat(String.valueOf(expected)))));
+      retval += "Was expecting one of:" + eol + "    " + expected;
     }
     return retval;
   }
@@ -174,8 +174,8 @@ public class ParseException extends Exception {
           continue;
         default:
           if ((ch = str.charAt(i)) < 0x20 || ch > 0x7e) {
-            String s = String.valueOf("0000").concat(String.valueOf(Integer.toString(ch, 16)));
-            retval.append(String.valueOf("\\u").concat(String.valueOf(s.substring(s.length() - 4, s.length()))));
+            String s = "0000" + Integer.toString(ch, 16);
+            retval.append("\\u" + s.substring(s.length() - 4, s.length()));
           } else {
             retval.append(ch);
           }
