@@ -118,7 +118,7 @@ public class DeclParserTokenManager
   boolean jjEOFSeen;
 
   /**
-   * Returns the next token. Leading characters matched by the mask on line 96 are skipped, and any
+   * Returns the next token. Leading characters matched by the skip mask are skipped, and any
    * matched kind whose jjtoToken bit is clear is consumed without being returned. At end of input
    * a kind 0 token is returned. When no kind matches at the current position, a TokenMgrError is
    * thrown instead.
@@ -165,8 +165,8 @@ public class DeclParserTokenManager
         // The match spans jjmatchedPos + 1 characters, and the extra ones are pushed back. For
         // example, with 5 characters read and the match ending at position 2 (3 characters),
         // backup(5 - 2 - 1) returns 2 characters to the stream.
-        if (this.jjmatchedPos + 1 < curPos)
-          input_stream.backup(curPos - this.jjmatchedPos - 1);
+        if (jjmatchedPos + 1 < curPos)
+          input_stream.backup(curPos - jjmatchedPos - 1);
         // jjtoToken holds one bit per kind, 64 kinds per long. Kind 70 reads word 70 >> 6 = 1 and
         // bit 70 & 0x3f = 6. Kinds whose bit is clear are dropped, and the loop goes on to the
         // next token, so such matches never reach the caller.
@@ -920,7 +920,7 @@ public class DeclParserTokenManager
               break;
             // Start state for characters 64 to 127. Kind 64 is opened for any character in the
             // first mask. Then one else-if chain chooses at most one group of keyword chains for
-            // the character, and the separate if at line 816 may add another group.
+            // the character, and the separate if after it may add another group.
             case 5:
               if ((0x7fffffe07fffffeL & l) != 0L)
               {
